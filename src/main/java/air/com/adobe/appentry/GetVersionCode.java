@@ -6,7 +6,7 @@ public class GetVersionCode {
     public static String AIR_BUILD_VERSION = "51.0.1.4";
 
 	public static void main(String[] args) {
-        System.out.println("51.0.1.4");
+        System.out.println(AIR_BUILD_VERSION);
 	}
 
 
